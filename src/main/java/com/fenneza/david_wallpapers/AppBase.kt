@@ -27,10 +27,9 @@ class AppBase : ApplicationBase() {
         mPreviewIntentAction = "com.david_wallpapers.cars.previewActivity"
         mApplicationId = "com.david_wallpapers.cars"
 
-        val appId = resources.getString(R.string.id_app)
         // parseInt throws NumberFormatException when id_app is not a plain integer, so a bad
         // resource value stops startup here.
-        StaticValues.AppCategoryId = Integer.parseInt(appId)
+        StaticValues.AppCategoryId = Integer.parseInt(resources.getString(R.string.id_app))
 
         Fresco.initialize(this)
         AdsUtils.initialize(this)
